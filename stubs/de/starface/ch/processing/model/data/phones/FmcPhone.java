@@ -1,0 +1,5 @@
+// PBX stand-in.
+package de.starface.ch.processing.model.data.phones;
+
+public class FmcPhone {
+}
