@@ -1,4 +1,4 @@
-// PBX stand-in; reads system properties fmc.<peer name>.
+// PBX stand-in; reads system property fmc.<peer name>.
 package de.starface.ch.processing.model;
 
 import de.starface.ch.processing.model.data.phones.FmcPhone;
