@@ -17,7 +17,7 @@ public class IsIFmc extends CallHandlingFunction {
 	protected void executeImpl(IAGIRuntimeEnvironment context) throws Exception {
 		CallModel model = (CallModel) context.provider().fetch(CallModel.class);
 		// Only the caller's peer is checked, so the result says nothing about the called party.
-		String caller  =  context.getModelCall().getCaller().getPeerName();
+		String caller = context.getModelCall().getCaller().getPeerName();
 		Object peer = model.getPeerMapper().getPeerByName(caller);
 		// A null lookup result makes instanceof yield false, so the output is false rather than an
 		// exception.
