@@ -1,5 +1,5 @@
 #!/bin/sh
-# One check per job, through stubs/Pbx.java, comparing all that it prints.
+# Checks each job through stubs/Pbx.java, comparing all that it prints.
 set -e
 m=de.o33.sfm.vipclip.module
 [ "$(java -Damt=9 -DareaCode=30 -DcountryCode=49 -cp classes stubs/Pbx.java $m.GetAreaCodes | sort)" = "amt: 9

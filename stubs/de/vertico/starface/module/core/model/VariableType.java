@@ -1,4 +1,4 @@
 // PBX stand-in.
 package de.vertico.starface.module.core.model;
 
-public enum VariableType { STRING, NUMBER, BOOLEAN }
+public enum VariableType { STRING, BOOLEAN }
